@@ -32,7 +32,7 @@ public class AppController extends Application {
         super.onCreate();
         mInstance = this;
         // The static accessors depend on these fields, which stay null until onCreate runs.
-        sharedPreferences = getSharedPreferences("settings", 0);
+        sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
 
