@@ -49,7 +49,7 @@ public class AppController extends Application {
         return sharedPreferences.getBoolean("lastrateusdialogopendate", false);
     }
 
-    public static void setRatedApp(boolean z) {
-        editor.putBoolean("lastrateusdialogopendate", z).commit();
+    public static void setRatedApp(boolean rated) {
+        editor.putBoolean("lastrateusdialogopendate", rated).commit();
     }
 }
